@@ -1,0 +1,27 @@
+package org.tortatec.odata.csdl.v4;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TBinaryConstantExpression", propOrder = {
+    "value"
+})
+public class TBinaryConstantExpression {
+
+    // The base64url text is kept as written. JAXB's byte[] decoding would drop unpadded
+    // base64url, which CSDL allows.
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
