@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.tortatec.odata.csdl.v4.Csdl.children;
 import static org.tortatec.odata.csdl.v4.Csdl.element;
 import static org.tortatec.odata.csdl.v4.Csdl.read;
 import static org.tortatec.odata.csdl.v4.Csdl.schema;
@@ -14,10 +15,6 @@ import org.junit.jupiter.api.Test;
 
 /** The binding rules the read and write jobs rest on. */
 class BindingRulesTest {
-
-    private static List<Object> children(String xml) throws Exception {
-        return read(xml).getDataServices().getSchema().get(0).getComplexTypeOrEntityTypeOrTypeDefinition();
-    }
 
     @Test
     void schemaOutsideTheEdmNamespaceIsNotBound() throws Exception {
@@ -31,10 +28,10 @@ class BindingRulesTest {
 
     @Test
     void tokensCollapseWhitespaceWhilePlainStringsKeepIt() throws Exception {
-        List<Object> children = children(schema("""
+        List<Object> children = children(read(schema("""
                 <Action Name="  Ship   It " EntitySetPath=" order/ Items "/>
                 <Annotations Target=" Ns.Order/ ID "><Annotation Term=" Core.Description "/></Annotations>
-                """));
+                """)));
         TAction ship = (TAction) children.get(0);
         assertEquals("Ship It", ship.getName());
         assertEquals(" order/ Items ", ship.getEntitySetPath());
@@ -45,13 +42,13 @@ class BindingRulesTest {
 
     @Test
     void absentBooleansReadAsTheirGettersSay() throws Exception {
-        List<Object> children = children(schema("""
+        List<Object> children = children(read(schema("""
                 <Action Name="Ship"><Parameter Name="p" Type="Edm.Int32"/></Action>
                 <EntityContainer Name="C">
                   <EntitySet Name="Orders" EntityType="Ns.Order"/>
                   <FunctionImport Name="Top" Function="Ns.Top"/>
                 </EntityContainer>
-                """));
+                """)));
         TAction ship = (TAction) children.get(0);
         assertFalse(ship.isIsBound());
         assertNull(((TActionFunctionParameter) ship.getParameterOrAnnotationOrReturnType().get(0)).isNullable());
@@ -62,13 +59,13 @@ class BindingRulesTest {
 
     @Test
     void listValuedTextSplitsOnWhitespace() throws Exception {
-        List<Object> children = children(schema("""
+        List<Object> children = children(read(schema("""
                 <Annotations Target="Ns.Order">
                   <Annotation Term="Ns.Colors" EnumMember="Ns.Color/Red Ns.Color/Blue"/>
                   <Annotation Term="Ns.Colors"><EnumMember> Ns.Color/Red
                     Ns.Color/Blue </EnumMember></Annotation>
                 </Annotations>
-                """));
+                """)));
         List<Annotation> annotations = ((TAnnotations) children.get(0)).getAnnotation();
         List<String> both = List.of("Ns.Color/Red", "Ns.Color/Blue");
         assertEquals(both, annotations.get(0).getEnumMember());
@@ -77,12 +74,12 @@ class BindingRulesTest {
 
     @Test
     void onDeleteActionOutsideTheEnumLeavesTheActionNull() throws Exception {
-        List<Object> children = children(schema("""
+        List<Object> children = children(read(schema("""
                 <EntityType Name="Order">
                   <NavigationProperty Name="Customer" Type="Ns.Customer"><OnDelete Action="Explode"/></NavigationProperty>
                   <Property Name="ID" Type="Edm.Int32"/>
                 </EntityType>
-                """));
+                """)));
         List<Object> members = ((TEntityType) children.get(0)).getKeyOrPropertyOrNavigationProperty();
         TOnDelete onDelete = (TOnDelete) ((TNavigationProperty) members.get(0))
                 .getReferentialConstraintOrOnDeleteOrAnnotation().get(0);

@@ -54,10 +54,14 @@ final class Csdl {
         return out.toString();
     }
 
-    /** Reads the document, checks that writing it back loses nothing, and returns the first schema's children. */
-    static List<Object> roundTrip(String xml) throws Exception {
+    /** Reads the document and checks that writing it back loses nothing. */
+    static TEdmx roundTrip(String xml) throws Exception {
         TEdmx edmx = read(xml);
         assertEquals(canonical(xml), canonical(write(edmx)));
+        return edmx;
+    }
+
+    static List<Object> children(TEdmx edmx) {
         return edmx.getDataServices().getSchema().get(0).getComplexTypeOrEntityTypeOrTypeDefinition();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.tortatec.odata.csdl.v4.Csdl.canonical;
+import static org.tortatec.odata.csdl.v4.Csdl.children;
 import static org.tortatec.odata.csdl.v4.Csdl.element;
 import static org.tortatec.odata.csdl.v4.Csdl.read;
 import static org.tortatec.odata.csdl.v4.Csdl.roundTrip;
@@ -23,7 +24,7 @@ class CsdlTest {
 
     @Test
     void structuredTypesReadAndWriteBack() throws Exception {
-        List<Object> children = roundTrip(schema("""
+        List<Object> children = children(roundTrip(schema("""
                 <EntityType Name="Order" BaseType="Ns.Base" Abstract="true" OpenType="true" HasStream="true">
                   <Key><PropertyRef Name="ID"/></Key>
                   <Property Name="ID" Type="Edm.Int32" Nullable="false" DefaultValue="0"/>
@@ -38,7 +39,7 @@ class CsdlTest {
                   <Member Name="Red" Value="1"/><Member Name="Blue" Value="2"/>
                 </EnumType>
                 <TypeDefinition Name="Money" UnderlyingType="Edm.Decimal" Precision="18"/>
-                """));
+                """)));
         TEntityType order = (TEntityType) children.get(0);
         List<Object> members = order.getKeyOrPropertyOrNavigationProperty();
         assertEquals("ID", ((TEntityKeyElement) members.get(0)).getPropertyRef().get(0).getName());
@@ -60,7 +61,7 @@ class CsdlTest {
 
     @Test
     void operationsReadAndWriteBack() throws Exception {
-        List<Object> children = roundTrip(schema("""
+        List<Object> children = children(roundTrip(schema("""
                 <Action Name="Ship" IsBound="true" EntitySetPath="order/Items">
                   <Parameter Name="order" Type="Ns.Order" Nullable="false"/>
                   <ReturnType Type="Collection(Ns.Item)"/>
@@ -69,7 +70,7 @@ class CsdlTest {
                   <Parameter Name="count" Type="Edm.Int32" Precision="3" SRID="variable" Unicode="true"/>
                   <ReturnType Type="Ns.Order" Nullable="true"/>
                 </Function>
-                """));
+                """)));
         TAction ship = (TAction) children.get(0);
         assertTrue(ship.isIsBound());
         TActionFunctionParameter order = (TActionFunctionParameter) ship.getParameterOrAnnotationOrReturnType().get(0);
@@ -87,7 +88,7 @@ class CsdlTest {
 
     @Test
     void entityContainerReadsAndWritesBack() throws Exception {
-        List<Object> children = roundTrip(schema("""
+        List<Object> children = children(roundTrip(schema("""
                 <EntityContainer Name="Store" Extends="Other.Store">
                   <EntitySet Name="Orders" EntityType="Ns.Order" IncludeInServiceDocument="false">
                     <NavigationPropertyBinding Path="Customer" Target="Customers"/>
@@ -99,7 +100,7 @@ class CsdlTest {
                   <ActionImport Name="ShipAll" Action="Ns.Ship" EntitySet="Orders"/>
                   <FunctionImport Name="TopOrders" Function="Ns.Top" EntitySet="Orders" IncludeInServiceDocument="true"/>
                 </EntityContainer>
-                """));
+                """)));
         List<Object> members = ((TEntityContainer) children.get(0)).getEntitySetOrActionImportOrFunctionImport();
         TEntitySet orders = (TEntitySet) members.get(0);
         assertFalse(orders.isIncludeInServiceDocument());
@@ -127,8 +128,7 @@ class CsdlTest {
                   <edmx:DataServices><Schema xmlns="http://docs.oasis-open.org/odata/ns/edm" Namespace="Ns"/></edmx:DataServices>
                 </edmx:Edmx>
                 """;
-        roundTrip(xml);
-        List<Object> reference = read(xml).getReference().get(0).getIncludeOrIncludeAnnotationsOrAnnotation();
+        List<Object> reference = roundTrip(xml).getReference().get(0).getIncludeOrIncludeAnnotationsOrAnnotation();
         assertEquals("Core", ((TInclude) reference.get(0)).getAlias());
         assertEquals("Tablet", ((TIncludeAnnotations) reference.get(1)).getQualifier());
         assertEquals("Core terms", ((Annotation) reference.get(2)).getString());
@@ -136,7 +136,7 @@ class CsdlTest {
 
     @Test
     void vocabulariesReadAndWriteBack() throws Exception {
-        List<Object> children = roundTrip(schema("""
+        List<Object> children = children(roundTrip(schema("""
                 <Term Name="Rating" Type="Edm.Int32" BaseTerm="Core.Description" AppliesTo="EntityType Property" Nullable="false"/>
                 <Annotations Target="Ns.Order">
                   <Annotation Term="Core.Description" String="An order"/>
@@ -162,7 +162,7 @@ class CsdlTest {
                     </Collection>
                   </Annotation>
                 </Annotations>
-                """));
+                """)));
         TTerm rating = (TTerm) children.get(0);
         assertEquals(List.of("EntityType", "Property"), rating.getAppliesTo());
         assertEquals("Core.Description", rating.getBaseTerm());
