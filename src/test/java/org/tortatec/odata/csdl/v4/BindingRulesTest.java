@@ -9,7 +9,14 @@ import static org.tortatec.odata.csdl.v4.Csdl.element;
 import static org.tortatec.odata.csdl.v4.Csdl.read;
 import static org.tortatec.odata.csdl.v4.Csdl.schema;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.List;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlElementDecl;
+import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 
@@ -85,5 +92,27 @@ class BindingRulesTest {
                 .getReferentialConstraintOrOnDeleteOrAnnotation().get(0);
         assertNull(onDelete.getAction());
         assertEquals("ID", ((TProperty) members.get(1)).getName());
+    }
+
+    @Test
+    void eachFactoryMethodNamesTheElementItDeclares() throws Exception {
+        // Code-built models are written under the name the factory method gives, so it must be the declared one.
+        ObjectFactory factory = new ObjectFactory();
+        int checked = 0;
+        for (Method method : ObjectFactory.class.getMethods()) {
+            XmlElementDecl decl = method.getAnnotation(XmlElementDecl.class);
+            if (decl == null) {
+                continue;
+            }
+            JAXBElement<?> element = (JAXBElement<?>) method.invoke(factory, (Object) null);
+            assertEquals(new QName(decl.namespace(), decl.name()), element.getName(), method.getName());
+            Class<?> scope = element.isGlobalScope() ? XmlElementDecl.GLOBAL.class : element.getScope();
+            assertEquals(decl.scope(), scope, method.getName());
+            Type value = ((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0];
+            assertEquals(value instanceof ParameterizedType list ? list.getRawType() : value,
+                    element.getDeclaredType(), method.getName());
+            checked++;
+        }
+        assertEquals(406, checked);
     }
 }
