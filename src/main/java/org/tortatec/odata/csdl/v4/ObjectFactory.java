@@ -1941,7 +1941,7 @@ public class ObjectFactory {
     // make the constructor's generic types line up. It gives an unchecked warning. Because the
     // declared type is the raw List, JAXB sees the element content as a list, and the String
     // element type comes only from this method's signature.
-    return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), TOneChildExpression.class, ((List<String>) value));
+    return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), TOneChildExpression.class, value);
   }
 
   /**
@@ -2321,9 +2321,8 @@ public class ObjectFactory {
         // A class literal cannot carry type arguments, so List.class is cast to a raw Class to
         // satisfy the constructor's Class<List<String>> parameter. The cast is unchecked: the
         // element records only List as its declared type, and the String element type is not
-        // checked at run time. The explicit cast on value is a no-op because value is already a
-        // List<String>.
-        return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), TTwoChildrenExpression.class, ((List<String> ) value));
+        // checked at run time.
+        return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), TTwoChildrenExpression.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Float", scope = TTwoChildrenExpression.class)
@@ -2637,10 +2636,9 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "EnumMember", scope = TIfExpression.class)
     public JAXBElement<List<String>> createTIfExpressionEnumMember(List<String> value) {
         // The raw Class cast is needed because List<String>.class cannot be written in Java, so
-        // the declared type is plain List and the generic type is unchecked. The cast on value
-        // does not change it. A list of any other element type compiles here but fails when the
-        // element is written out as text.
-        return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), TIfExpression.class, ((List<String> ) value));
+        // the declared type is plain List and the generic type is unchecked. A list of any other
+        // element type compiles here but fails when the element is written out as text.
+        return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), TIfExpression.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Float", scope = TIfExpression.class)
